@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's render system.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, String texture) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's player inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public Player f_35978_ = new Player();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's menu type.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public record MenuType<T>(Factory<T> factory) {
+	public interface Factory<T> {
+		T create(int id, Inventory inv, FriendlyByteBuf buf);
+	}
+}

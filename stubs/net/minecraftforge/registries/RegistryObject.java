@@ -1,0 +1,5 @@
+// Stand-in for Forge's registry object.
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(T get) {
+}
