@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's table of screens by menu type.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final HashMap<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+
+	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public interface ScreenConstructor<M> {
+		Object create(M menu, Inventory inv, Component title);
+	}
+}
