@@ -29,7 +29,7 @@ public class AdvancedGeneratorMenu extends ICEElectricBlockMenu<AdvancedGenerato
 	public void addBlockSlots(@Nullable Object extra) {
 		// Slot order matters: the battery slot is added before the fuel slot, so their menu
 		// indices follow this order.
-		m_38897_(new SimpleItemHandlerSlot(((AdvancedGeneratorBlockEntity) entity).chargeBatteryInventory, 0, 98, 44));
+		m_38897_(new SimpleItemHandlerSlot(entity.chargeBatteryInventory, 0, 98, 44));
 		m_38897_(new SimpleItemHandlerSlot(entity, 0, 62, 44));
 	}
 }

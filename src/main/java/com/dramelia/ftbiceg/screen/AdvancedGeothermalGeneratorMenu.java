@@ -29,7 +29,7 @@ public class AdvancedGeothermalGeneratorMenu extends ICEElectricBlockMenu<Advanc
 	public void addBlockSlots(@Nullable Object extra) {
 		// The battery slot is added first, so it takes the lower menu index; both slots use x 62,
 		// at y 17 and y 53.
-		m_38897_(new SimpleItemHandlerSlot(((AdvancedGeothermalGeneratorBlockEntity) entity).chargeBatteryInventory, 0, 62, 17));
+		m_38897_(new SimpleItemHandlerSlot(entity.chargeBatteryInventory, 0, 62, 17));
 		m_38897_(new SimpleItemHandlerSlot(entity, 0, 62, 53));
 	}
 }
